@@ -1,0 +1,34 @@
+package net.mcreator.superapples.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superapples.SuperApplesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SuperApplesModElements.ModElement.Tag
+public class EmeraldapplesFoodEatenProcedure extends SuperApplesModElements.ModElement {
+	public EmeraldapplesFoodEatenProcedure(SuperApplesModElements instance) {
+		super(instance, 6);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EmeraldapplesFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 2500, (int) 3, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 3000, (int) 255, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3000, (int) 4, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 500, (int) 1, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2000, (int) 0, (boolean) false, (boolean) false));
+	}
+}

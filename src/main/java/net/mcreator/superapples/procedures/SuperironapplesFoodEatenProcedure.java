@@ -1,0 +1,28 @@
+package net.mcreator.superapples.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superapples.SuperApplesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SuperApplesModElements.ModElement.Tag
+public class SuperironapplesFoodEatenProcedure extends SuperApplesModElements.ModElement {
+	public SuperironapplesFoodEatenProcedure(SuperApplesModElements instance) {
+		super(instance, 2);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SuperironapplesFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 1, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 0, (boolean) false, (boolean) false));
+	}
+}

@@ -34,9 +34,7 @@ public class Main {
 				System.out.println(name + ": no item of that name is registered");
 				continue;
 			}
-			LivingEntity eater = new LivingEntity();
-			item.func_77654_b(new ItemStack(item, 1), new World(), eater);
-			System.out.println(name + ": " + effects(eater));
+			System.out.println(name + ": " + effects(eat(item)));
 		}
 	}
 
@@ -51,6 +49,12 @@ public class Main {
 				items.put(item.getRegistryName(), item);
 		}));
 		return items;
+	}
+
+	public static LivingEntity eat(Item item) {
+		LivingEntity eater = new LivingEntity();
+		item.func_77654_b(new ItemStack(item, 1), new World(), eater);
+		return eater;
 	}
 
 	public static String effects(LivingEntity entity) {

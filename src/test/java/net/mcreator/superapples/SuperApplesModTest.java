@@ -19,8 +19,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -57,9 +55,8 @@ public class SuperApplesModTest {
 	@Test
 	public void eatingAnAppleGivesTheEaterExactlyItsProcedureEffects() throws Exception {
 		for (Map.Entry<String, Item> apple : items.entrySet()) {
-			LivingEntity eater = new LivingEntity();
+			LivingEntity eater = Main.eat(apple.getValue());
 			LivingEntity expected = new LivingEntity();
-			apple.getValue().func_77654_b(new ItemStack(apple.getValue(), 1), new World(), eater);
 			procedure(apple.getKey()).invoke(null, Collections.singletonMap("entity", expected));
 			assertFalse(apple.getKey(), eater.func_70651_bq().isEmpty());
 			assertEquals(apple.getKey(), Main.effects(expected), Main.effects(eater));

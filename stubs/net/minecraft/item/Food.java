@@ -14,12 +14,12 @@ public class Food {
 		private int hunger;
 		private float saturation;
 
-		public Food.Builder func_221456_a(int hunger) {
+		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
 		}
 
-		public Food.Builder func_221454_a(float saturation) {
+		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}

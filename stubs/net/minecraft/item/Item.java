@@ -9,7 +9,7 @@ public class Item {
 	private final Food food;
 	private String registryName;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.group = properties.group;
 		this.food = properties.food;
 	}
@@ -35,12 +35,12 @@ public class Item {
 		private ItemGroup group;
 		private Food food;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		public Item.Properties func_221540_a(Food food) {
+		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}

@@ -16,7 +16,7 @@ public class FoodItemCustom extends Item {
 
 	public FoodItemCustom(String registryName, Consumer<Map<String, Object>> procedure) {
 		super(new Item.Properties().func_200916_a(SuperapplesItemGroup.tab)
-				.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 		setRegistryName(registryName);
 		this.procedure = procedure;
 	}
@@ -24,11 +24,9 @@ public class FoodItemCustom extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			procedure.accept($_dependencies);
-		}
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		procedure.accept(dependencies);
 		return retval;
 	}
 }
